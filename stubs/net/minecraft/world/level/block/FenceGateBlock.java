@@ -1,0 +1,11 @@
+// Stand-in for Minecraft and Forge 1.20.1 (the host game and its loader), which no reachable registry serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+    public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft and Forge 1.20.1 (the host game and its loader), which no reachable registry serves.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+    // oak's
+    public static final BlockSetType f_271198_ = new BlockSetType();
+}
