@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// The context of the mod being constructed: set by the loader around its constructor.
+// The context of the mod being loaded: set by the loader before it constructs the mod class.
 public class FMLJavaModLoadingContext {
     static FMLJavaModLoadingContext current;
     private final IEventBus modEventBus;
